@@ -4,8 +4,6 @@
  */
 package cn.com.talrevex.sso.api.tool;
 
-import javax.servlet.http.HttpServletRequest;
-
 import org.springframework.web.context.request.RequestContextHolder;
 import org.springframework.web.context.request.ServletRequestAttributes;
 
@@ -18,11 +16,10 @@ public final class RequestTool {
      * The signed-in admin's id, or null outside a request or where the header is missing.
      */
     public static Long getAdminId() {
-        if (!(RequestContextHolder.getRequestAttributes() instanceof ServletRequestAttributes)) {
+        if (!(RequestContextHolder.getRequestAttributes() instanceof ServletRequestAttributes attributes)) {
             return null;
         }
-        HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
-        String adminId = request.getHeader("adminId");
+        String adminId = attributes.getRequest().getHeader("adminId");
         return adminId == null ? null : Long.valueOf(adminId.trim());
     }
 }
