@@ -66,4 +66,12 @@ class LetterControllerTest {
         result.getAsyncResult(5000);
         assertThat(result.getResponse().getContentAsString()).contains("data:true");
     }
+
+    @Test
+    void pushNewStreamWithNothingNewTimesOut() throws Exception {
+        MvcResult result = mvc.perform(get("/message/service/letter/pushNew").header("adminId", "106"))
+                .andExpect(request().asyncStarted()).andReturn();
+        // 0 would mean never: a client that went away would keep its polling task forever.
+        assertThat(result.getRequest().getAsyncContext().getTimeout()).isPositive();
+    }
 }

@@ -14,6 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
+import javax.annotation.PreDestroy;
 import javax.annotation.Resource;
 
 import org.springframework.http.MediaType;
@@ -36,7 +37,7 @@ public class LetterController {
 
     /**
      * One pool of 10 threads shared by every open stream. Each open connection keeps a periodic
-     * task here until its emitter completes.
+     * task here until its emitter completes; shut down with the bean.
      */
     private final ScheduledExecutorService executor = Executors.newScheduledThreadPool(10);
 
@@ -61,8 +62,10 @@ public class LetterController {
     public SseEmitter pushNewLetter(){
         // Read on the request thread, because the polling task runs on a pool thread.
         Long adminId=RequestTool.getAdminId();
-        // A timeout of 0 means the emitter never times out, so only complete or error ends it.
-        SseEmitter emitter = new SseEmitter(0L);
+        // Times out after a minute, so a stream whose client has gone still ends, and its polling with it;
+        // the timeout completes the stream normally, so the client can open a new one.
+        SseEmitter emitter = new SseEmitter(60000L);
+        emitter.onTimeout(emitter::complete);
         // Polls at once, then every 10 seconds. The first true sends one event and completes, and
         // completing cancels the task.
         ScheduledFuture<?> future = executor.scheduleAtFixedRate(() -> {
@@ -80,9 +83,14 @@ public class LetterController {
                 emitter.completeWithError(e);
             }
         }, 0L, 10L, TimeUnit.SECONDS);
-        // 推送结束后停止轮询
+        // 推送结束后停止轮询 (complete, error or timeout)
         emitter.onCompletion(() -> future.cancel(false));
         return emitter;
+    }
+
+    @PreDestroy
+    public void shutdown() {
+        executor.shutdown();
     }
 
     /**

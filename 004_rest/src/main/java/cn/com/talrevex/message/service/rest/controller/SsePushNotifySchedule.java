@@ -45,7 +45,7 @@ public class SsePushNotifySchedule {
     @Async
     @Scheduled(fixedRate = 10000)
     public void doNotify() {
-        List<String> deadEmitters = Lists.newArrayList();
+        List<Entry<String, SseEmitter>> deadEmitters = Lists.newArrayList();
         // One remote call covers all connected receivers; the returned ids are those with new
         // letters.
         List<String> receiveIds = remoteLetterService.hasNewLetter(emitters.keySet());
@@ -60,10 +60,10 @@ public class SsePushNotifySchedule {
             try {
                 sseEmitter.send(builder);
             } catch (IOException e) {
-                // Failed emitters are collected and dropped after the loop.
-                deadEmitters.add(receiveId);
+                // Failed emitters are collected and dropped after the loop, unless replaced meanwhile.
+                deadEmitters.add(entry);
             }
         }
-        deadEmitters.forEach(emitters::remove);
+        deadEmitters.forEach(dead -> emitters.remove(dead.getKey(), dead.getValue()));
     }
 }
