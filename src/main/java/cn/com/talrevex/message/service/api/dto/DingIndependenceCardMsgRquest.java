@@ -13,10 +13,6 @@ import java.util.List;
 @EqualsAndHashCode(callSuper = true)
 public class DingIndependenceCardMsgRquest extends DingCardMsgRquest implements Serializable{
 
-    /**
-     * A-leg fields: Lombok names this accessor getARingTime, so bean-based mappers may not derive
-     * the name aRingTime from it.
-     */
     private static final long serialVersionUID = -5148827622511098359L;
     /**
      * 按钮排列方式：按钮是否按钮排列方式 0正常 1是竖向
